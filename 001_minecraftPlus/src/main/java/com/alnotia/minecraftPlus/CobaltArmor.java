@@ -1,0 +1,44 @@
+package com.alnotia.minecraftPlus;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class CobaltArmor extends ItemArmor {
+
+	 public CobaltArmor(ArmorMaterial armorMat, int rederIndex, int i){ 
+   	   super(armorMat, rederIndex, i); 
+    }
+	@Override
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) 
+    {
+	if(this.field_77881_a == 2)
+    {
+        return "mp:textures/models/armor/cobalt_layer_2.png";
+
+    }
+    else
+    {
+        return "mp:textures/models/armor/cobalt_layer_1.png";
+    }
+    }
+	
+    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+    	int fireEffect = EnchantmentHelper.func_77506_a(MinecraftPlus.nullFire.field_77352_x, stack);
+    	int jumpEffect = EnchantmentHelper.func_77506_a(MinecraftPlus.hopMagic.field_77352_x, stack);
+    	
+        if(fireEffect > 0) {
+    		player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 25, fireEffect-1, true));
+    		player.func_70066_B();
+    	}
+        if(jumpEffect > 0) {
+    		player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, jumpEffect-1, true));
+    	}
+
+    }
+}

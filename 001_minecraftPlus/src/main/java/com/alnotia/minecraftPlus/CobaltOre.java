@@ -1,0 +1,16 @@
+package com.alnotia.minecraftPlus;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CobaltOre extends Block {
+
+	protected CobaltOre(Material material) {
+		super(material);
+		
+
+		this.func_149752_b(15F);
+		this.func_149711_c(2F);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+}

@@ -1,0 +1,32 @@
+package com.alnotia.minecraftPlus;
+
+import com.alnotia.minecraftPlus.MobHandler.CallerBoss;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+public class bossBlock extends Block {
+
+	protected bossBlock(Material material) {
+		super(material);
+		
+		this.func_149672_a(field_149788_p);
+	}
+
+	@Override
+	public void func_149664_b(World world, int x, int y, int z, int meta)
+    {
+        if (!world.field_72995_K)
+        {
+            CallerBoss entitysilverfish = new CallerBoss(world);
+            entitysilverfish.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
+            world.func_72838_d(entitysilverfish);
+            entitysilverfish.func_70656_aK();
+            entitysilverfish.func_85030_a("mob.endermen.scream", 1.0F, 1.0F);
+        }
+
+        super.func_149664_b(world, x, y, z, meta);
+        
+    }
+}

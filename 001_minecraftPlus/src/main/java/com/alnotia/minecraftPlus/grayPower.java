@@ -1,0 +1,6 @@
+package com.alnotia.minecraftPlus;
+
+import net.minecraft.item.Item;
+
+public class grayPower extends Item {
+}

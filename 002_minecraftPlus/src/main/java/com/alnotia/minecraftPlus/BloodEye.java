@@ -1,0 +1,7 @@
+package com.alnotia.minecraftPlus;
+
+import net.minecraft.item.Item;
+
+public class BloodEye extends Item {
+
+}
