@@ -39,6 +39,7 @@ public class SteelArmor extends ItemArmor {
         if (test1 > 0)
         {
             player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, test1 - 1, true));
+            player.func_70066_B();
         }
         if (test2 > 0)
         {

@@ -26,29 +26,34 @@ public class grayChestplate extends ItemArmor {
 	}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
 	{
+		// Effects apply only while this piece sits in its own slot
+		if(player.func_82169_q(2) != null) {
+			ItemStack boots = player.func_82169_q(2);
+			if(boots.func_77973_b() == MinecraftPlus.GrayChestplate) {
+				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, 1, true));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 25, 4, true));
 		
-		player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, 1, true));
-		player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 25, 4, true));
+				int i, j, k;
+				j = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.nullFire.field_77352_x, stack);  //NullFire
+				k = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.hopMagic.field_77352_x, stack);  //hopMagic
+				i = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.speedMagic.field_77352_x, stack);//speedMagic
 		
-		int i, j, k;
-		j = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.nullFire.field_77352_x, stack);  //NullFire
-		k = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.hopMagic.field_77352_x, stack);  //hopMagic
-		i = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.speedMagic.field_77352_x, stack);//speedMagic
-		
-		if(j>0)
-		{
-			player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 25, j-1, true));
-			player.func_70066_B();	
-		}
+				if(j>0)
+				{
+					player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 25, j-1, true));
+					player.func_70066_B();	
+				}
 
-		if(k>0)
-		{
-			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, k-1, true));
-		}
+				if(k>0)
+				{
+					player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, k-1, true));
+				}
 		
-		if(i>0)
-		{
-			player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 25, i-1, true));
+				if(i>0)
+				{
+					player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 25, i-1, true));
+				}
+			}
 		}
 	}
 }
