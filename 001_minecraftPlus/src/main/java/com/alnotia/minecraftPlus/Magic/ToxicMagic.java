@@ -1,0 +1,12 @@
+package com.alnotia.minecraftPlus.Magic;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+
+public class ToxicMagic extends Enchantment {
+
+    public ToxicMagic(int id, int Notcommon) {
+        super(id, Notcommon, EnumEnchantmentType.weapon);
+        this.func_77322_b("toxicMagic");
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+import net.minecraft.client.model.ModelBase;
+
+public class TameMonster extends ModelBase {
+}

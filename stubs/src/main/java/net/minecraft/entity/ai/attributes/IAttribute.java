@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10's IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+
+	double func_111110_b();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10's ModifiableAttributeInstance: a base value, no modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		baseValue = attribute.func_111110_b();
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

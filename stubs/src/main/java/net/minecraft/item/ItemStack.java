@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.7.10's ItemStack: item, size, damage and enchantment levels by id.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+
+public final class ItemStack {
+
+	public int field_77994_a;
+	private final Item item;
+	private final int damage;
+	private final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
+
+	public ItemStack(Item item) {
+		this(item, 1, 0);
+	}
+
+	public ItemStack(Item item, int size, int damage) {
+		this.item = item;
+		this.field_77994_a = size;
+		this.damage = damage;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment.field_77352_x, level);
+	}
+
+	public Map<Integer, Integer> func_77986_q() {
+		return enchantments;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	private final ToolMaterial field_150933_b;
+
+	public ItemSword(ToolMaterial material) {
+		this.field_150933_b = material;
+		func_77656_e(material.func_77997_a());
+	}
+}
