@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public enum EnumEnchantmentType {
-	all, armor, armor_feet, armor_legs, armor_torso, armor_head, weapon, digger, bow
+	armor, armor_feet, weapon
 }

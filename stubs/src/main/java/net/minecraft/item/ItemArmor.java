@@ -21,16 +21,10 @@ public class ItemArmor extends Item {
 
 	public final int field_77881_a;
 	public final int field_77880_c;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77880_c = renderIndex;
 		this.field_77881_a = armorType;
 		func_77656_e(material.func_78046_a(armorType));
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 }

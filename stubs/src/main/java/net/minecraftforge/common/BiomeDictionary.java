@@ -12,7 +12,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class BiomeDictionary {
 
 	public enum Type {
-		HOT, COLD, FOREST, PLAINS, MOUNTAIN, HILLS, SNOWY
+		MOUNTAIN
 	}
 
 	public static final Map<BiomeGenBase, List<Type>> biomeTypes = new LinkedHashMap<BiomeGenBase, List<Type>>();

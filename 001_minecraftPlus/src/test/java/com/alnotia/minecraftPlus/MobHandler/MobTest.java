@@ -12,6 +12,7 @@ import com.alnotia.minecraftPlus.ModTest;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -22,8 +23,8 @@ import net.minecraft.world.WorldProviderSurface;
 
 public class MobTest extends ModTest {
 
-	private static double attribute(EntityLivingBase mob, Object attribute) {
-		return mob.func_110148_a((net.minecraft.entity.ai.attributes.IAttribute)attribute).func_111126_e();
+	private static double attribute(EntityLivingBase mob, IAttribute attribute) {
+		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
 	private static int dropped(World world, Item item) {
