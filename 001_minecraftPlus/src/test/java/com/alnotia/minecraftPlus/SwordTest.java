@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 
@@ -28,8 +29,10 @@ public class SwordTest extends ModTest {
 	@Test
 	public void enchantedSwordsGiveTheirEffectsOnAHit() {
 		for (String sword : SWORDS) {
-			EntityPlayerMP target = hit(stack(GameRegistry.items.get(sword), MinecraftPlus.withering, 2,
-					MinecraftPlus.calling, 3, MinecraftPlus.eldersvoid, 1, MinecraftPlus.toxicMagic, 3));
+			ItemStack stack = stack(GameRegistry.items.get(sword), MinecraftPlus.withering, 2,
+					MinecraftPlus.calling, 3, MinecraftPlus.eldersvoid, 1, MinecraftPlus.toxicMagic, 3);
+			EntityPlayerMP target = hit(stack);
+			assertEquals(sword, 1, stack.func_77960_j());
 			assertEffect(target, Potion.field_82731_v, 68, 1);
 			assertEffect(target, MinecraftPlus.End, 72, 2);
 			assertEffect(target, MinecraftPlus.Jump, 64, 0);
@@ -48,5 +51,9 @@ public class SwordTest extends ModTest {
 		assertEffect(target, MinecraftPlus.Toxic, 400, 1);
 		assertFalse(target.func_70644_a(Potion.field_82731_v));
 		assertTrue(hit(stack(GameRegistry.items.get("FireBlade"))).func_70027_ad());
+		Item visber = GameRegistry.items.get("VisberSword");
+		ItemStack worn = new ItemStack(visber, 1, visber.func_77612_l());
+		hit(worn);
+		assertEquals(0, worn.field_77994_a);
 	}
 }

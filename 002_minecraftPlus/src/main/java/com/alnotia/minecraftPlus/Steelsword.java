@@ -37,6 +37,6 @@ public class Steelsword extends ItemSword
         {
         	target.func_70690_d(new PotionEffect(MinecraftPlus.Toxic.func_76396_c(), 60+(test3*4), test3-1, false));
         }
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
 }

@@ -41,7 +41,7 @@ public class ToxicSword extends ItemSword {
 		}
 		 
 		
-        return true;
+        return super.func_77644_a(weapon, target, attacker);
     }
 
 }

@@ -44,7 +44,7 @@ public class cobaltSword extends ItemSword {
 			target.func_70690_d(new PotionEffect(MinecraftPlus.Toxic
 					.func_76396_c(), 60 + l * 4, l - 1, false));// Toxic
 		}
-		return true;
+		return super.func_77644_a(weapon, target, attacker);
 	}
 
 }

@@ -46,7 +46,7 @@ public class visberSword extends ItemSword {
 					.func_76396_c(), 60 + l * 4, l - 1, false));// Toxic
 		}
 
-		return true;
+		return super.func_77644_a(weapon, target, attacker);
 	}
 
 }

@@ -5,12 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 
 	public int field_77994_a;
 	private final Item item;
-	private final int damage;
+	private int damage;
 	private final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
 
 	public ItemStack(Item item) {
@@ -29,6 +30,15 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return damage;
+	}
+
+	/** damageItem: a stack worn past its item's max damage breaks (one fewer in the stack). */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		damage += amount;
+		if (damage > item.func_77612_l()) {
+			--field_77994_a;
+			damage = 0;
+		}
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
