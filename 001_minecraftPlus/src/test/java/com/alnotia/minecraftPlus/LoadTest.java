@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.alnotia.minecraftPlus.Bows.Arrow.CallArrow;
 import com.alnotia.minecraftPlus.Event.JumpEffect;
 import com.alnotia.minecraftPlus.Event.PotionEvent;
 import com.alnotia.minecraftPlus.World.Biomes.biomesMP;
@@ -15,6 +16,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.BiomeDictionary;
@@ -49,5 +51,7 @@ public class LoadTest {
 		assertEquals(ClientProxy.class, MinecraftPlus.proxy.getClass());
 		assertEquals(10, RenderingRegistry.renderers.size());
 		assertTrue(EntityRegistry.entities.keySet().containsAll(RenderingRegistry.renderers.keySet()));
+		RenderingRegistry.renderers.get(CallArrow.class).func_76986_a(new CallArrow(null), 0, 0, 0, 0, 0);
+		assertEquals("mp:textures/entity/VisArrow.png", Minecraft.func_71410_x().field_71446_o.bound.toString());
 	}
 }

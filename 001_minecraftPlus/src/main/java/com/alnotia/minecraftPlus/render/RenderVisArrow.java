@@ -1,10 +1,10 @@
 package com.alnotia.minecraftPlus.render;
 
-import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderArrow;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public class RenderVisArrow extends Render {
+public class RenderVisArrow extends RenderArrow {
 
     private static final ResourceLocation texture = new ResourceLocation("mp:textures/entity/VisArrow.png");
 

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
 
 public abstract class RenderLiving extends Render {
 
@@ -11,5 +12,10 @@ public abstract class RenderLiving extends Render {
 	public RenderLiving(ModelBase model, float shadowSize) {
 		field_77045_g = model;
 		field_76989_e = shadowSize;
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		func_110777_b(entity);
 	}
 }
