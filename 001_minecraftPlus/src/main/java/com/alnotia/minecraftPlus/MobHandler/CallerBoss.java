@@ -104,8 +104,9 @@ public class CallerBoss extends EntityMob implements IBossDisplayData {
         // Sets the target on fire after a successful hit
         if (super.func_70652_k(par1Entity)) {
             ((EntityLivingBase)par1Entity).func_70015_d(8);
+            return true;
         }
-        return true;
+        return false;
     }
     @Override
     public EnumCreatureAttribute func_70668_bt() {
@@ -114,7 +115,7 @@ public class CallerBoss extends EntityMob implements IBossDisplayData {
     
     @Override
     protected void func_70600_l (int lootingLevel) {
-        switch (this.field_70146_Z.nextInt(3)) {
+        switch (this.field_70146_Z.nextInt(4)) {
             case 0: this.func_145779_a(MinecraftPlus.Visber, 8);
                       break;
             case 1: this.func_145779_a(MinecraftPlus.FarNug, 4);

@@ -54,8 +54,9 @@ public class GreenMobAI extends EntityMob {
         // Applies a potion effect to the target after a successful hit
         if (super.func_70652_k(par1Entity)) {
             ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 100, 3, true));
+            return true;
         }
-        return true;
+        return false;
     }
     
     @Override

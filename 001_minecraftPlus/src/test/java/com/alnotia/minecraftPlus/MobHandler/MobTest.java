@@ -60,9 +60,9 @@ public class MobTest extends ModTest {
 			assertEquals(rand.nextInt(3), dropped(drops, Items.field_151079_bi));
 			assertEquals(rand.nextInt(3), dropped(drops, MinecraftPlus.CallerSkin));
 			boss.func_70600_l(0);
-			Item[] rare = {MinecraftPlus.Visber, MinecraftPlus.FarNug, Items.field_151043_k};
-			int pick = rand.nextInt(3);
-			assertEquals(new int[] {8, 4, 2}[pick], dropped(drops, rare[pick]));
+			Item[] rare = {MinecraftPlus.Visber, MinecraftPlus.FarNug, Items.field_151043_k, Items.field_151061_bv};
+			int pick = rand.nextInt(4);
+			assertEquals(new int[] {8, 4, 2, 2}[pick], dropped(drops, rare[pick]));
 		}
 	}
 
