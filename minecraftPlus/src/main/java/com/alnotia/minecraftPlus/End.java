@@ -8,8 +8,8 @@ public class End extends Potion {
 	
 	public static final ResourceLocation icon = new ResourceLocation("mp:textures/gui/effect.png");
 
-	public End(int id, boolean bad, int amp) {
-		super(id, bad, amp);
+	public End(int id, boolean bad, int color) {
+		super(id, bad, color);
 	}
 
 	@Override

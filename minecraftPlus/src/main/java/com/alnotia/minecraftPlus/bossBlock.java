@@ -19,11 +19,11 @@ public class bossBlock extends Block {
     {
         if (!world.field_72995_K)
         {
-            CallerBoss entitysilverfish = new CallerBoss(world);
-            entitysilverfish.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F, 0.0F);
-            world.func_72838_d(entitysilverfish);
-            entitysilverfish.func_70656_aK();
-            entitysilverfish.func_85030_a("mob.endermen.scream", 1.0F, 1.0F);
+            CallerBoss callerBoss = new CallerBoss(world);
+            callerBoss.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
+            world.func_72838_d(callerBoss);
+            callerBoss.func_70656_aK();
+            callerBoss.func_85030_a("mob.endermen.scream", 1.0F, 1.0F);
         }
 
         super.func_149664_b(world, x, y, z, meta);

@@ -28,8 +28,8 @@ public class grayChestplate extends ItemArmor {
 	{
 		// Effects apply only while this piece sits in its own slot
 		if(player.func_82169_q(2) != null) {
-			ItemStack boots = player.func_82169_q(2);
-			if(boots.func_77973_b() == MinecraftPlus.GrayChestplate) {
+			ItemStack chestplate = player.func_82169_q(2);
+			if(chestplate.func_77973_b() == MinecraftPlus.GrayChestplate) {
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, 1, true));
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 25, 4, true));
 		

@@ -30,8 +30,8 @@ public class grayHelmet extends ItemArmor {
 	{
 		// Effects apply only while this helmet sits in the head slot
 		if(player.func_82169_q(3) != null) {
-			ItemStack boots = player.func_82169_q(3);
-			if(boots.func_77973_b() == MinecraftPlus.GrayHelmet) {
+			ItemStack helmet = player.func_82169_q(3);
+			if(helmet.func_77973_b() == MinecraftPlus.GrayHelmet) {
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, 1, true));
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 25, 4, true));
 		

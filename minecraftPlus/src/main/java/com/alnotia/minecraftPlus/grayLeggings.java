@@ -25,8 +25,8 @@ public class grayLeggings extends ItemArmor {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack){
 		// Effects apply only while these leggings sit in the legs slot
 		if(player.func_82169_q(1) != null) {
-			ItemStack boots = player.func_82169_q(1);
-			if(boots.func_77973_b() == MinecraftPlus.GrayLeggings) {
+			ItemStack leggings = player.func_82169_q(1);
+			if(leggings.func_77973_b() == MinecraftPlus.GrayLeggings) {
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 25, 1, true));
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 25, 4, true));
 		

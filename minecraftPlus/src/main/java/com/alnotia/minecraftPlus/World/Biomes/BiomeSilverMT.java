@@ -25,7 +25,7 @@ public class BiomeSilverMT extends BiomeGenBase{
 	}
 	
 	
-	public int func_76731_a(float color1){
+	public int func_76731_a(float temperature){
 		return 0;
 	}
 }
