@@ -187,7 +187,7 @@ public class MinecraftPlus {
 		MinecraftForge.EVENT_BUS.register(new PotionEvent());
 		MinecraftForge.EVENT_BUS.register(new JumpEffect());
 		biomesMP.init();
-		WorldRegistry.mianRegistry();
+		WorldRegistry.mainRegistry();
 
 		Class[] entities = {CallerBoss.class, GreenMobAI.class, SpawnBoss.class, Silver.class, FireMage.class, FireZombie.class,
 			NewEnder.class, Robot.class, Snail.class, TameMonsterClass.class, ToxicMob.class, CallArrow.class};

@@ -10,7 +10,7 @@ public class WorldProviderPlus extends WorldProvider{
 	@Override
 	public void func_76572_b() {
 		field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76767_f, 1.2f);
-		field_76574_g = WorldRegistry.dimenstionId;
+		field_76574_g = WorldRegistry.dimensionId;
 	}
 	
 	public IChunkProvider createChunkGeneration() {

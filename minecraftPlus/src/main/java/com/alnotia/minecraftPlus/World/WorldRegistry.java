@@ -3,15 +3,15 @@ package com.alnotia.minecraftPlus.World;
 import net.minecraftforge.common.DimensionManager;
 
 public class WorldRegistry {
-	public static final int dimenstionId = 100;
+	public static final int dimensionId = 100;
 	
-	public static void mianRegistry(){
-		registerDimenstion();
+	public static void mainRegistry(){
+		registerDimension();
 	}
 	
-	public static void registerDimenstion(){
-		DimensionManager.registerProviderType(dimenstionId, WorldProviderPlus.class, false);
-		DimensionManager.registerDimension(dimenstionId, dimenstionId);
+	public static void registerDimension(){
+		DimensionManager.registerProviderType(dimensionId, WorldProviderPlus.class, false);
+		DimensionManager.registerDimension(dimensionId, dimensionId);
 	}
 		
 }
