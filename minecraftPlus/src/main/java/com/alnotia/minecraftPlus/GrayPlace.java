@@ -2,6 +2,8 @@ package com.alnotia.minecraftPlus;
 
 import java.util.Random;
 
+import com.alnotia.minecraftPlus.World.WorldRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.entity.Entity;
@@ -96,9 +98,9 @@ public class GrayPlace extends BlockPortal
 	        if (thePlayer.field_71088_bW > 0){
 		     thePlayer.field_71088_bW = 10;
              }else{
-             if (thePlayer.field_71093_bK != 100) {
+             if (thePlayer.field_71093_bK != WorldRegistry.dimensionId) {
               thePlayer.field_71088_bW = 10;
-              thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 100, new TeleporterPlus(server.func_71218_a(100)));
+              thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, WorldRegistry.dimensionId, new TeleporterPlus(server.func_71218_a(WorldRegistry.dimensionId)));
       }else {
               thePlayer.field_71088_bW = 10;
               thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 0, new TeleporterPlus(server.func_71218_a(0)));
