@@ -111,53 +111,53 @@ public class GrayPlace extends BlockPortal
      }
     public boolean tryToCreatePortal(World world, int x, int y, int z)
     {
-        byte b0 = 0;
-        byte b1 = 0;
+        byte stepX = 0;
+        byte stepZ = 0;
 
         if (world.func_147439_a(x - 1, y, z) == MinecraftPlus.blockGreyGem || world.func_147439_a(x + 1, y, z) == MinecraftPlus.blockGreyGem)
         {
-            b0 = 1;
+            stepX = 1;
         }
 
         if (world.func_147439_a(x, y, z - 1) == MinecraftPlus.blockGreyGem || world.func_147439_a(x, y, z + 1) == MinecraftPlus.blockGreyGem)
         {
-            b1 = 1;
+            stepZ = 1;
         }
 
-        if (b0 == b1)
+        if (stepX == stepZ)
         {
             return false;
         }
         else
         {
-            if (world.func_147439_a(x - b0, y, z - b1) == Blocks.field_150350_a)
+            if (world.func_147439_a(x - stepX, y, z - stepZ) == Blocks.field_150350_a)
             {
-                x -= b0;
-                z -= b1;
+                x -= stepX;
+                z -= stepZ;
             }
 
-            int i1;
-            int j1;
+            int across;
+            int up;
 
-            for (i1 = -1; i1 <= 2; ++i1)
+            for (across = -1; across <= 2; ++across)
             {
-                for (j1 = -1; j1 <= 3; ++j1)
+                for (up = -1; up <= 3; ++up)
                 {
-                    boolean flag = i1 == -1 || i1 == 2 || j1 == -1 || j1 == 3;
+                    boolean frame = across == -1 || across == 2 || up == -1 || up == 3;
 
                     // corners of the frame are not checked
-                    if (i1 != -1 && i1 != 2 || j1 != -1 && j1 != 3)
+                    if (across != -1 && across != 2 || up != -1 && up != 3)
                     {
-                        Block k1 = world.func_147439_a(x + b0 * i1, y + j1, z + b1 * i1);
+                        Block block = world.func_147439_a(x + stepX * across, y + up, z + stepZ * across);
 
-                        if (flag)
+                        if (frame)
                         {
-                            if (k1 != MinecraftPlus.blockGreyGem)
+                            if (block != MinecraftPlus.blockGreyGem)
                             {
                                 return false;
                             }
                         }
-                        else if (k1 != Blocks.field_150350_a && k1 != Blocks.field_150480_ab)
+                        else if (block != Blocks.field_150350_a && block != Blocks.field_150480_ab)
                         {
                             return false;
                         }
@@ -165,11 +165,11 @@ public class GrayPlace extends BlockPortal
                 }
             }
 
-            for (i1 = 0; i1 < 2; ++i1)
+            for (across = 0; across < 2; ++across)
             {
-                for (j1 = 0; j1 < 3; ++j1)
+                for (up = 0; up < 3; ++up)
                 {
-                    world.func_147465_d(x + b0 * i1, y + j1, z + b1 * i1, MinecraftPlus.GrayPlace, 0, 2);
+                    world.func_147465_d(x + stepX * across, y + up, z + stepZ * across, MinecraftPlus.GrayPlace, 0, 2);
                 }
             }
 
