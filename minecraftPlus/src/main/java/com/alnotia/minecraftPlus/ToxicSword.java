@@ -19,10 +19,10 @@ public class ToxicSword extends ItemSword {
 		int i, j, k, l;
 		
 		//getting how many you have of the following
-		j = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.withering.field_77352_x, weapon);
-		k = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.calling.field_77352_x, weapon);
-		i = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.eldersvoid.field_77352_x, weapon);
-		l = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.toxicMagic.field_77352_x, weapon);
+		j = EnchantmentHelper.func_77506_a(MinecraftPlus.withering.field_77352_x, weapon);
+		k = EnchantmentHelper.func_77506_a(MinecraftPlus.calling.field_77352_x, weapon);
+		i = EnchantmentHelper.func_77506_a(MinecraftPlus.eldersvoid.field_77352_x, weapon);
+		l = EnchantmentHelper.func_77506_a(MinecraftPlus.toxicMagic.field_77352_x, weapon);
 		
 		if(j>0){
 			target.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 60 + j*4, j-1, false));//wither

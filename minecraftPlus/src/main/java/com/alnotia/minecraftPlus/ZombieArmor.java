@@ -30,9 +30,9 @@ public class ZombieArmor extends ItemArmor {
     {
 	
 		int n, j, l;
-		n = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.nullFire.field_77352_x, stack);  //NullFire
-		j = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.hopMagic.field_77352_x, stack);  //hopMagic
-		l = (int)EnchantmentHelper.func_77506_a(MinecraftPlus.speedMagic.field_77352_x, stack);//speedMagic
+		n = EnchantmentHelper.func_77506_a(MinecraftPlus.nullFire.field_77352_x, stack);  //NullFire
+		j = EnchantmentHelper.func_77506_a(MinecraftPlus.hopMagic.field_77352_x, stack);  //hopMagic
+		l = EnchantmentHelper.func_77506_a(MinecraftPlus.speedMagic.field_77352_x, stack);//speedMagic
 		
 		player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 25, 1, true));		
 		if(n>0)

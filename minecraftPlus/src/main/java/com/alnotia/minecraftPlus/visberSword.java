@@ -17,13 +17,13 @@ public class visberSword extends ItemSword {
 		int i, j, k, l;
 
 		// getting how many you have of the following
-		j = (int) EnchantmentHelper.func_77506_a(
+		j = EnchantmentHelper.func_77506_a(
 				MinecraftPlus.withering.field_77352_x, weapon);
-		k = (int) EnchantmentHelper.func_77506_a(
+		k = EnchantmentHelper.func_77506_a(
 				MinecraftPlus.calling.field_77352_x, weapon);
-		i = (int) EnchantmentHelper.func_77506_a(
+		i = EnchantmentHelper.func_77506_a(
 				MinecraftPlus.eldersvoid.field_77352_x, weapon);
-		l = (int) EnchantmentHelper.func_77506_a(
+		l = EnchantmentHelper.func_77506_a(
 				MinecraftPlus.toxicMagic.field_77352_x, weapon);
 
 		if (j > 0) {
